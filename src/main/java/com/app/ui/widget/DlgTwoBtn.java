@@ -16,8 +16,8 @@ public class DlgTwoBtn extends LinearLayout {
     private TextView cancelButton;
     private TextView sureButton;
 
-    public DlgTwoBtn(Context doc, AttributeSet atts) {
-        super(doc, atts);
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
